@@ -88,6 +88,10 @@ public class Screen1Test {
     assertEquals(screenHeight, height(screen.SplashScreen));
     assertSame(screen.SplashScreen.getView(), screen.AdMob7.getView().getParent());
     assertTrue(screen.SplashScreen.getView().getBackground() != null);
+    assertEquals(0xFFFFC800, ((ColorDrawable) screen.Judul.getView().getBackground()).getColor());
+    assertSame(screen.Judul.getView(), screen.Label1.getView().getParent());
+    assertSame(((ViewGroup) screen.HorizontalScrollArrangement1.getView()).getChildAt(0), screen.AdMob5.getView().getParent());
+    assertSame(((ViewGroup) screen.Menu.getView()).getChildAt(0), screen.Button7.getView().getParent());
     assertEquals("Get Donkeykong Country Advent", Start.text(screen.Label1));
     assertEquals(Typeface.BOLD, ((TextView) screen.Label1.getView()).getTypeface().getStyle());
     assertFalse(screen.Web1.Visible());
