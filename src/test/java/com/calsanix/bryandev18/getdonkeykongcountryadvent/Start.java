@@ -49,9 +49,9 @@ public class Start {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     } else {
       for (Field field : Screen1.class.getFields()) {
-        if (field.get(screen) instanceof com.google.appinventor.components.runtime.Button
-            && text(field.get(screen)).equals(step)) {
-          ((ViewComponent) field.get(screen)).getView().performClick();
+        Object component = field.get(screen);
+        if (component instanceof com.google.appinventor.components.runtime.Button && text(component).equals(step)) {
+          ((ViewComponent) component).getView().performClick();
         }
       }
     }
