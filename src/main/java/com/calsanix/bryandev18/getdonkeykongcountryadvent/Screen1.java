@@ -1555,12 +1555,8 @@ public class Screen1 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Worked numbers: a null environment gives isNull 1, and (1 + 1) & 1 = 0, so the result is
-    // false. A set environment gives (0 + 1) & 1 = 1, so the result is true. A null environment
-    // and an unbound name both return defaultValue.
-    int isNull = this.form$Mnenvironment == null ? 1 : 0;
-    boolean hasEnvironment = (isNull + 1 & 0x1) != 0;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    // A null environment and an unbound name both return defaultValue.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
