@@ -561,8 +561,7 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // The global variable environment is named after the form, giving "Screen1-global-vars".
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1635,7 +1634,7 @@ public class Screen1 extends Form implements Runnable {
     {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       String errorType;
-      if ((exception instanceof YailRuntimeError)) {
+      if (exception instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError)exception).getErrorType();
       } else {
         errorType = "Runtime Error";
