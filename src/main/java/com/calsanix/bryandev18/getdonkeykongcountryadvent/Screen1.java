@@ -1654,14 +1654,14 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An event for a name that is no longer bound is unregistered, so the dispatcher stops
     // delivering it to this form.
-    if (!isBoundInFormEnvironment(registeredObject))
+    if (!isBoundInFormEnvironment(registeredSymbol))
     {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    else if (lookupInFormEnvironment(registeredObject) == componentObject)
+    else if (lookupInFormEnvironment(registeredSymbol) == componentObject)
     {
       // Reached only when the object bound under the registered name is the very component that
       // fired. An event from any other object with that name falls through and returns false.
